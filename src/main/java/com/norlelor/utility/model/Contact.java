@@ -41,8 +41,8 @@ public class Contact implements Serializable {
             wmsValueToContactInfoTypeMapping.put("FAX", FAX);
             wmsValueToContactInfoTypeMapping.put("E-POST", EMAIL);
             wmsValueToContactInfoTypeMapping.put("INSTTELE1", INSTALLER_PHONE_HOME);
-            wmsValueToContactInfoTypeMapping.put("INSTTELE2", PHONE_WORK);
-            wmsValueToContactInfoTypeMapping.put("INSTTELE3", MOBILE);
+            wmsValueToContactInfoTypeMapping.put("INSTTELE2", INSTALLER_PHONE_WORK);
+            wmsValueToContactInfoTypeMapping.put("INSTTELE3", INSTALLER_MOBILE);
             wmsValueToContactInfoTypeMapping.put("INSTTELE4", PHONE_WORK);
             wmsValueToContactInfoTypeMapping.put("SMS", SMS);
             wmsValueToContactInfoTypeMapping.put("OTHER", OTHER);

@@ -10,7 +10,7 @@ import java.util.Date;
 public class SupplierData implements Serializable {
 
     public enum RoleId {
-        SUPPLIER("com.norlelor.utility.model.Supplier"),
+        SUPPLIER("Supplier"),
         RESPONSIBLE("BalanceResponsible");
 
         private String value;

@@ -24,6 +24,12 @@ public class CodeLookupTest {
         assertEquals(ContactInfoType.EMAIL, ContactInfoType.getContactInfoType("EMAIL"));
         assertEquals("E-POST", ContactInfoType.getWmsValueByContactInfoType(ContactInfoType.EMAIL));
         assertEquals(900050, PhaseType.FINALIZE.getTimestampId());
+
+        // installer codes give the installer types and translate back to the same code
+        assertEquals(ContactInfoType.INSTALLER_PHONE_WORK, ContactInfoType.getContactInfoTypeByWmsValue("INSTTELE2"));
+        assertEquals(ContactInfoType.INSTALLER_MOBILE, ContactInfoType.getContactInfoTypeByWmsValue("INSTTELE3"));
+        assertEquals("INSTTELE2", ContactInfoType.getWmsValueByContactInfoType(ContactInfoType.INSTALLER_PHONE_WORK));
+        assertEquals("INSTTELE3", ContactInfoType.getWmsValueByContactInfoType(ContactInfoType.INSTALLER_MOBILE));
     }
 
     @Test
