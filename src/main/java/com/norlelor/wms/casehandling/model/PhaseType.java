@@ -13,15 +13,15 @@ public enum PhaseType {
     UPDATE(900070);
     
     /**
-     * Holds an id, not a time. The ids step by 10, starting at 900000.
+     * The ids step by 10, starting at 900000.
      */
-    private int timestamp;
+    private int timestampId;
     
-    PhaseType(int timestamp) {
-        this.timestamp = timestamp;
+    PhaseType(int timestampId) {
+        this.timestampId = timestampId;
     }
     
     public int getTimestampId() {
-        return this.timestamp;
+        return this.timestampId;
     }
 }
