@@ -409,9 +409,9 @@ public interface ServiceDeliveryPointInterface<T extends Meter> extends Geograph
 	String getAmmStatus();
 	
 	/**
-	 * The parameter is named status, but this sets only the AMM status. It is independent of
-	 * getStatus and setStatus, which hold a ServiceDeliveryPointStatus.
+	 * The AMM status is independent of getStatus and setStatus, which hold a
+	 * ServiceDeliveryPointStatus.
 	 */
-	void setAmmStatus(String status);
+	void setAmmStatus(String ammStatus);
 
 }
