@@ -494,7 +494,7 @@ public class BaseCaseInfo implements Cloneable, Serializable {
                     ChangeItemData to = (ChangeItemData) data;
                     ChangeItemData from = (ChangeItemData) origData;
                     if (from.getId() != null && from.getId().equals(to.getCorrelationId())) {
-                        return (T) to;
+                        return data;
                     }
                 }
             }
